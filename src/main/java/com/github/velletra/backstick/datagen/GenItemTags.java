@@ -2,6 +2,7 @@ package com.github.velletra.backstick.datagen;
 
 import com.github.velletra.backstick.setup.RegMod;
 
+import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
@@ -12,6 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,9 +24,16 @@ import org.jetbrains.annotations.Nullable;
  * Item tag generator for the "backstick" mod id, grouping each tool family's seven material tiers
  * under one tag.
  */
+@Mod.EventBusSubscriber(modid = "backstick", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GenItemTags extends ItemTagsProvider {
     public GenItemTags(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, @Nullable ExistingFileHelper existingFileHelper) {
         super(output, lookupProvider, blockTags, "backstick", existingFileHelper);
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        event.getGenerator().addProvider(event.includeServer(), new GenItemTags(event.getGenerator().getPackOutput(),
+                event.getLookupProvider(), CompletableFuture.completedFuture(tag -> Optional.empty()), event.getExistingFileHelper()));
     }
 
     @Override

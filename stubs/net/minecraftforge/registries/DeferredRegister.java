@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, supplier);
+        return () -> (I) Optional.ofNullable(registry.get(id)).orElseThrow(() -> new NullPointerException("Registry Object not present: " + id));
+    }
+
+    public void register(IEventBus bus) {
+        entries.forEach((id, supplier) -> {
+            T value = supplier.get();
+            if (value instanceof Item item) item.id = id;
+            registry.put(id, value);
+        });
+    }
+}
